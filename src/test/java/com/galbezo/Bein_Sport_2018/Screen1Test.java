@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.lists.FString;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -249,5 +251,28 @@ public class Screen1Test {
         } catch (WrongType e) {
             assertTrue(e.getMessage(), e.getMessage().contains("symbol->string"));
         }
+    }
+
+    @Test
+    public void formProceduresRunThroughTheFrame() throws Throwable {
+        Screen1 screen = launch();
+        Symbol name = misc.string$To$Symbol("Extra");
+        assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
+        assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "default"));
+        screen.add$Mnto$Mnform$Mnenvironment.apply2(name, screen.MAX1);
+        assertSame(screen.MAX1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
+        assertSame(screen.MAX1, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "default"));
+        assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
+        screen.send$Mnerror.apply1(new FString("lost"));
+        assertEquals("sendError lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+    }
+
+    @Test
+    public void theFrameRefusesWhatItDoesNotServe() {
+        Screen1 screen = launch();
+        assertThrows(IllegalArgumentException.class, () -> screen.$define.apply1("extra"));
+        assertThrows(IllegalArgumentException.class, () -> screen.dispatchEvent.apply2(screen.MAX1, "MAX1"));
+        WrongType e = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("MAX1"));
+        assertTrue(e.getMessage(), e.getMessage().contains("lookup-in-form-environment"));
     }
 }
