@@ -8,18 +8,12 @@ import android.net.Uri;
  * Starts another activity with an Intent of the given action and data, not visible. When no
  * activity takes the Intent, the failure goes up to the caller.
  */
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

@@ -7,17 +7,11 @@ import android.util.Log;
  * What the two ad components share: an ad unit, and LoadAd, which only logs the request under
  * the component's class name.
  */
-public abstract class AdStandIn implements Component {
-    private final Form form;
+public abstract class AdStandIn extends NonVisibleComponent {
     private String adUnitId = "";
 
     protected AdStandIn(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {

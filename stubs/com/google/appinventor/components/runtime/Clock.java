@@ -8,20 +8,14 @@ import android.os.Looper;
  * A timer, not visible. It is on from its creation; while it is on, Timer is raised once every
  * TimerInterval milliseconds, and a new interval takes effect at once.
  */
-public class Clock implements Component, Runnable {
-    private final Form form;
+public class Clock extends NonVisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         TimerEnabled(true);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void TimerInterval(int interval) {

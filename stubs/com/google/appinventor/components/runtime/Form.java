@@ -100,14 +100,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
-        layout.setBackground(backgroundImage != null ? backgroundImage : new ColorDrawable(backgroundColor));
+        showBackground();
     }
 
-    /** An image covers the background colour. */
     public void BackgroundImage(String name) throws IOException {
         backgroundImageName = name;
         backgroundImage = asset(name);
-        BackgroundColor(backgroundColor);
+        showBackground();
+    }
+
+    /** An image covers the background colour. */
+    private void showBackground() {
+        layout.setBackground(backgroundImage != null ? backgroundImage : new ColorDrawable(backgroundColor));
     }
 
     public String BackgroundImage() {
