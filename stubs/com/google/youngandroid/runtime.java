@@ -93,10 +93,10 @@ public class runtime extends ModuleBody implements Runnable {
             if (typeName.equals("boolean") && value instanceof Boolean) {
                 return value;
             }
-            if (typeName.equals("number") && value instanceof Number) {
-                return value;
-            }
             if (typeName.equals("number")) {
+                if (value instanceof Number) {
+                    return value;
+                }
                 try {
                     return DFloNum.make(Double.parseDouble(value.toString()));
                 } catch (NumberFormatException e) {
