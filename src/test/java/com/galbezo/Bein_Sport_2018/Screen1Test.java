@@ -157,6 +157,11 @@ public class Screen1Test {
         Robolectric.buildActivity(Screen1.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(Arrays.asList(INTERSTITIAL, BANNER1, BANNER2), adRequests());
+        // Turned before the first tick: the destroyed screen's clock ticks no more.
+        ShadowLog.reset();
+        Robolectric.buildActivity(Screen1.class).create().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Arrays.asList(INTERSTITIAL, INTERSTITIAL, BANNER1, BANNER2), adRequests());
     }
 
     @Test

@@ -31,9 +31,15 @@ public class Clock extends NonVisibleComponent implements Runnable {
         }
     }
 
-    /** One tick: the next is scheduled first, so a handler that turns the timer off cancels it. */
+    /**
+     * One tick: the next is scheduled first, so a handler that turns the timer off cancels it. The
+     * clock of a destroyed screen stops instead.
+     */
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
