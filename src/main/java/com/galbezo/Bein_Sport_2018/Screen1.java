@@ -382,8 +382,8 @@ public class Screen1 extends Form implements Runnable {
      * The default is returned when the environment has not been created yet or the symbol is
      * unbound; only a bound symbol yields its stored value.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return (this.form$Mnenvironment == null ? 1 : 0) != 0 ? obj : this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment == null ? defaultValue : this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -404,17 +404,17 @@ public class Screen1 extends Form implements Runnable {
      * Globals live in their own environment, so a global variable may share a name with a
      * component.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, obj}));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * New entries are prepended, so the list holds pairs of component name and event name in
      * reverse call order. $define reads them with car and cdr.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -422,23 +422,23 @@ public class Screen1 extends Form implements Runnable {
      * $define reads these by position with car, cadr, caddr and cadddr, so the argument order is
      * fixed.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is a two-element list of name and value thunk, read back with car and cadr.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * New entries are prepended, and $define reverses them before forcing, so they run in the
      * order they were added.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -502,19 +502,19 @@ public class Screen1 extends Form implements Runnable {
      * nothing is bound under the name, the result is FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String className;
+        String componentNameString;
+        String eventNameString;
         if (componentName == null) {
-            str = null;
+            componentNameString = null;
         } else {
-            str = componentName.toString();
+            componentNameString = componentName.toString();
         }
         if (eventName != null) {
-            className = eventName.toString();
+            eventNameString = eventName.toString();
         } else {
-            className = null;
+            eventNameString = null;
         }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, className)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
     @Override
@@ -538,32 +538,32 @@ public class Screen1 extends Form implements Runnable {
             // The event list is not reversed, so delegations are registered in the reverse order
             // of their addToEvents calls. Each entry is a pair of component name and event name,
             // converted to strings for EventDispatcher.
-            Object obj = this.events$Mnto$Mnregister;
-            while (obj != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair eventPair;
                 try {
-                    eventPair = (Pair) obj;
+                    eventPair = (Pair) events;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "arg0", -2, obj);
+                    throw new WrongType(cce, "arg0", -2, events);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
-                obj = eventPair.getCdr();
+                events = eventPair.getCdr();
             }
             try {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // *the-null-value* is queued after run has queued any globals of its own, so after
                 // this reverse it is evaluated last.
-                Object obj2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj2 != LList.Empty) {
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
                     Pair globalVar;
                     try {
-                        globalVar = (Pair) obj2;
+                        globalVar = (Pair) globalVars;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, obj2);
+                        throw new WrongType(cce, "arg0", -2, globalVars);
                     }
                     Object globalVarInfo = globalVar.getCar();
                     Object var = lists.car.apply1(globalVarInfo);
@@ -576,39 +576,38 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // The environment stores the value the thunk returns, not the thunk itself.
                     addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(valueThunk));
-                    obj2 = globalVar.getCdr();
+                    globalVars = globalVar.getCdr();
                 }
                 // Deferred work is forced after globals are bound and before any component is
                 // created, so screen-level properties are in place first. In REPL mode run adds
                 // nothing to this list, because it sets the screen properties directly.
-                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj3 != LList.Empty) {
+                Object doAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (doAfterCreation != LList.Empty) {
                     Pair doAfter;
                     try {
-                        doAfter = (Pair) obj3;
+                        doAfter = (Pair) doAfterCreation;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, obj3);
+                        throw new WrongType(cce, "arg0", -2, doAfterCreation);
                     }
                     // Each entry is a Promise, and forcing it runs its thunk.
                     misc.force(doAfter.getCar());
-                    obj3 = doAfter.getCdr();
+                    doAfterCreation = doAfter.getCdr();
                 }
                 // The queue was built by prepending, so reversing it restores declaration order.
                 // run declares each container before its children, and the container lookup below
                 // depends on that order. For example, Horizontal_Arrangement7 must already be
                 // bound when MAX1 is created inside it.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object obj4 = componentDescriptors;
-                while (obj4 != LList.Empty) {
-                    Pair component;
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
+                    Pair entry;
                     try {
-                        component = (Pair) obj4;
+                        entry = (Pair) toCreate;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, obj4);
+                        throw new WrongType(cce, "arg0", -2, toCreate);
                     }
-                    Object componentInfo = component.getCar();
+                    Object componentInfo = entry.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -621,60 +620,56 @@ public class Screen1 extends Form implements Runnable {
                     // because the form bound itself before this loop. Any other container resolves
                     // only if it came earlier in the list.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object make = Invoke.make.apply2(componentType, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The new component is written into the public field whose name equals the
                     // component's symbol. Every name queued with addToComponents must therefore
                     // match a field of this class exactly; for example, the name MAX1 fills the
                     // field MAX1. A name with no matching field makes this call throw, and the
                     // components after it are never created.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, make);
-                    obj4 = component.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    toCreate = entry.getCdr();
                 }
                 // Property thunks run in a second pass, only after every component exists, and in
                 // the same declaration order. An entry whose thunk is FALSE, such as
                 // Activity_Starter1, receives no design-time properties.
-                Object obj5 = componentDescriptors;
-                while (obj5 != LList.Empty) {
-                    Pair component2;
+                Object toConfigure = componentDescriptors;
+                while (toConfigure != LList.Empty) {
+                    Pair entry;
                     try {
-                        component2 = (Pair) obj5;
+                        entry = (Pair) toConfigure;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, obj5);
+                        throw new WrongType(cce, "arg0", -2, toConfigure);
                     }
-                    Object componentInfo2 = component2.getCar();
-                    lists.caddr.apply1(componentInfo2);
-                    Object initThunk = lists.cadddr.apply1(componentInfo2);
+                    Object initThunk = lists.cadddr.apply1(entry.getCar());
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj5 = component2.getCdr();
+                    toConfigure = entry.getCdr();
                 }
                 // Initialize is called in a third pass, after every component has had its
                 // properties applied. Each component is read back from its field, so this pass
                 // depends on the field assignment made in the first pass.
-                Object obj6 = componentDescriptors;
-                while (obj6 != LList.Empty) {
-                    Pair component3;
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair entry;
                     try {
-                        component3 = (Pair) obj6;
+                        entry = (Pair) toInitialize;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, obj6);
+                        throw new WrongType(cce, "arg0", -2, toInitialize);
                     }
-                    Object componentInfo3 = component3.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
-                    obj6 = component3.getCdr();
+                    Object componentName = lists.caddr.apply1(entry.getCar());
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = entry.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
