@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1233,22 +1232,19 @@ public class Screen1 extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object find = require.find("com.google.youngandroid.runtime");
-        ((Runnable) find).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, Screen1. The global one appends
         // "-global-vars", giving Screen1-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        find = require.find("com.google.youngandroid.runtime");
-        ((Runnable) find).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In REPL mode the screen properties are set now, and the last result is written to the
         // caller's consumer. Otherwise they are wrapped in a Promise and set by $define before any
         // component exists. The values here and in initScreenProperties must be kept identical.
@@ -1650,11 +1646,8 @@ public class Screen1 extends Form implements Runnable {
      * give MAX1$Click. Any argument that is not a Symbol throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object remaining = symbols;
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1670,11 +1663,11 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException cce) {
                 throw new WrongType(cce, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(sym), list);
+            names = Pair.make(misc.symbol$To$String(sym), names);
         }
         // The name list was built by prepending, and reverseInPlace puts it back in argument order
         // before string-append.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1911,9 +1904,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER, 8194);
         // Each selector number must be unique within $instance, because the selector is what tells
         // these methods apart. A count of 0 means no arguments.
-        ModuleMethod method = new ModuleMethod($instance, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3715594448491416757.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3715594448491416757.scm:552");
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
         // run wraps this thunk in a Promise in the non-REPL path.
         screenPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
