@@ -176,86 +176,86 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return null;
             case 3:
-                return this.$main.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"));
+                return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
             case 5:
-                return this.$main.isBoundInFormEnvironment(symbol(obj, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return null;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return null;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return null;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                this.$main.addToFormEnvironment(symbol(obj, "add-to-form-environment"), obj2);
+                this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
                 return null;
             case 3:
-                return this.$main.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"), obj2);
+                return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
             case 6:
-                this.$main.addToGlobalVarEnvironment(symbol(obj, "add-to-global-var-environment"), obj2);
+                this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
                 return null;
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return null;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return null;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return null;
             case 13:
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchEvent", 1, obj);
+                    throw new WrongType(cce, "dispatchEvent", 1, arg1);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchEvent", 4, obj4);
+                    throw new WrongType(cce, "dispatchEvent", 4, arg4);
                 }
-                return this.$main.dispatchEvent(component, obj2 == null ? null : obj2.toString(), obj3 == null ? null : obj3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     /**
      * The first argument of the environment procedures must be a symbol.
      */
-    private static Symbol symbol(Object obj, String procedure) {
+    private static Symbol symbol(Object arg, String procedure) {
         try {
-            return (Symbol) obj;
+            return (Symbol) arg;
         } catch (ClassCastException cce) {
-            throw new WrongType(cce, procedure, 1, obj);
+            throw new WrongType(cce, procedure, 1, arg);
         }
     }
 }

@@ -59,8 +59,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Binds a name in the form's environment; the runtime binds handlers through it. */
     public abstract void addToFormEnvironment(Symbol symbol, Object value);
 
-    /** The value bound to the name, or obj when it is unbound. */
-    public abstract Object lookupInFormEnvironment(Symbol symbol, Object obj);
+    /** The value bound to the name, or defaultValue when it is unbound. */
+    public abstract Object lookupInFormEnvironment(Symbol symbol, Object defaultValue);
 
     /** Calls the component's public Initialize() if it has one. */
     public void callInitialize(Object component) throws Throwable {
