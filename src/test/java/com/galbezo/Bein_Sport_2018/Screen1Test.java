@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The jobs of Screen1 as a user meets them: Robolectric launches the screen and the tests tap its
+ * What Screen1 does as a user meets it: Robolectric launches the screen and the tests tap its
  * views. Ad requests are read from the ad stand-ins' log lines.
  */
 @RunWith(RobolectricTestRunner.class)
